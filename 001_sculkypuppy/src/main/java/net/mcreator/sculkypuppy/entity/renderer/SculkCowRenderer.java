@@ -1,0 +1,34 @@
+package net.mcreator.sculkypuppy.entity.renderer;
+
+import net.mcreator.sculkypuppy.entity.SculkCowEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration for the cow, which reuses the built-in cow model with its own texture.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SculkCowRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Only the texture differs from a normal cow; the path must name an existing file or
+			// the missing texture is shown.
+			RenderingRegistry.registerEntityRenderingHandler(SculkCowEntity.entity, renderManager -> new MobRenderer(
+					renderManager, new CowModel(), (float) 0.5) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("sculkypuppy:textures/entities/sculkinfestedcowtexture.png");
+				}
+			});
+		}
+	}
+}
