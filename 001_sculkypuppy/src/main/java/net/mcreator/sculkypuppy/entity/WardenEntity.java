@@ -1,7 +1,7 @@
 package net.mcreator.sculkypuppy.entity;
 
 import net.mcreator.sculkypuppy.SculkypuppyModElements;
-import net.mcreator.sculkypuppy.entity.renderer.WardenRenderer;
+import net.mcreator.sculkypuppy.entity.renderer.DiscountWardenRenderer;
 import net.mcreator.sculkypuppy.itemgroup.SculkEntitysItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
@@ -56,7 +56,7 @@ public class WardenEntity extends SculkypuppyModElements.ModElement {
 	public WardenEntity(SculkypuppyModElements instance) {
 		// 203 is this element's sort key within the mod's elements.
 		super(instance, 203);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new WardenRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DiscountWardenRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

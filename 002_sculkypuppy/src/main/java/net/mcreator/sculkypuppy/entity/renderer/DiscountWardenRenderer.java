@@ -3,7 +3,7 @@ package net.mcreator.sculkypuppy.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.sculkypuppy.entity.DiscountWardenEntity;
+import net.mcreator.sculkypuppy.entity.WardenEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -21,9 +21,9 @@ public class DiscountWardenRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            // Registers a renderer that draws DiscountWardenEntity with Modelwarden and a fixed
+            // Registers a renderer that draws WardenEntity with Modelwarden and a fixed
             // texture.
-            RenderingRegistry.registerEntityRenderingHandler(DiscountWardenEntity.entity,
+            RenderingRegistry.registerEntityRenderingHandler(WardenEntity.entity,
                     renderManager -> new MobRenderer(renderManager, new Modelwarden(), (float) 0.5) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {

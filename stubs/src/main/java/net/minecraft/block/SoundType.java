@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: the sound sets blocks use.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("ground");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_235601_w_ = new SoundType("nether_sprouts");
+
+	public final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+}

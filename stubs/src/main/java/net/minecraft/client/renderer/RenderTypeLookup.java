@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: the render layer each block is drawn in, solid unless set otherwise.
+package net.minecraft.client.renderer;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> layers = new HashMap<>();
+
+	/** Forge: sets the layer a block is drawn in. */
+	public static synchronized void setRenderLayer(Block block, RenderType type) {
+		if (block == null)
+			throw new NullPointerException("Can't set the render layer of a null block");
+		layers.put(block, type);
+	}
+
+	/** The layer the block is drawn in. */
+	public static synchronized RenderType getRenderLayer(Block block) {
+		return layers.getOrDefault(block, RenderType.solid());
+	}
+
+	/** Every layer set, by block. */
+	public static synchronized Map<Block, RenderType> getRenderLayers() {
+		return Collections.unmodifiableMap(new HashMap<>(layers));
+	}
+}

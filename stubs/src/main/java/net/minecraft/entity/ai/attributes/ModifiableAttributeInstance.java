@@ -1,0 +1,29 @@
+// Stand-in for Minecraft: an entity's value of one attribute (its base value; the stand-in has no modifiers).
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute func_111123_a() {
+		return attribute;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	/** The value, held to the attribute's range. */
+	public double func_111126_e() {
+		return attribute.func_111109_a(baseValue);
+	}
+}

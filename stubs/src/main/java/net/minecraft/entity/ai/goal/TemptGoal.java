@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: a goal to follow a player holding a tempting item.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public final CreatureEntity creature;
+	public final double speed;
+	public final Ingredient temptItems;
+	/** Whether the player moving suddenly scares the creature off. */
+	public final boolean scaredByPlayerMovement;
+
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItems, boolean scaredByPlayerMovement) {
+		this.creature = creature;
+		this.speed = speed;
+		this.temptItems = temptItems;
+		this.scaredByPlayerMovement = scaredByPlayerMovement;
+	}
+
+	/** Whether a held stack tempts the creature. */
+	public boolean func_188508_a(ItemStack stack) {
+		return temptItems.test(stack);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a potion effect.
+package net.minecraft.potion;
+
+public class Effect {
+	public final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a readable world.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a count per chunk, with a chance of extraCount more.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	public final int count;
+	public final float extraChance;
+	public final int extraCount;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+
+	@Override
+	public String toString() {
+		return count + " (+" + extraCount + " at " + extraChance + ")";
+	}
+}
