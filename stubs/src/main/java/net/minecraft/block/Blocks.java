@@ -19,7 +19,7 @@ public class Blocks {
 	public static final Block field_150423_aK = make("pumpkin", Material.field_151585_k);
 	public static final Block field_150480_ab = make("fire", Material.field_151579_a);
 	public static final Block field_222433_lV = make("sweet_berry_bush", Material.field_151585_k);
-	public static final Block field_235335_bO_ = make("field_235335_bo_", Material.field_151585_k);
+	public static final Block field_235335_bO_ = make("soul_fire", Material.field_151579_a);
 	public static final Block field_150338_P = make("brown_mushroom", Material.field_151585_k);
 	public static final Block field_150337_Q = make("red_mushroom", Material.field_151585_k);
 	public static final Block field_150420_aW = make("brown_mushroom_block", Material.field_151575_d);
