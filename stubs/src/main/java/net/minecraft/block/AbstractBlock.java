@@ -22,10 +22,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return properties.blocksMovement ? 15 : 0;
 	}

@@ -53,16 +53,8 @@ public abstract class Entity {
 		return type == null ? 0 : type.getWidth();
 	}
 
-	public float func_213302_cg() {
-		return type == null ? 0 : type.getHeight();
-	}
-
 	public boolean func_70089_S() {
 		return !removed;
-	}
-
-	public void func_70106_X() {
-		removed = true;
 	}
 
 	/** Plays a sound at the entity; here it is recorded in {@link #playedSounds}. A missing sound plays nothing. */
@@ -71,18 +63,13 @@ public abstract class Entity {
 			playedSounds.add(new PlayedSound(sound, volume, pitch));
 	}
 
-	/** The last sound played, or null. */
-	public PlayedSound getLastPlayedSound() {
-		return playedSounds.isEmpty() ? null : playedSounds.get(playedSounds.size() - 1);
-	}
-
 	/** The step sound for walking on a block; the stand-in's block sound types carry no sounds, so by default it is silent. */
 	public void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	/** The packet the server sends to make clients spawn this entity. */
 	public IPacket<?> func_213297_N() {
-		return new SpawnPacket(this);
+		return new SpawnPacket();
 	}
 
 	/** Drops a stack at the entity, recorded in {@link #drops}; empty stacks and client worlds drop nothing. */
@@ -103,14 +90,5 @@ public abstract class Entity {
 
 	/** The plain spawn packet of an entity that does not ask for Forge's. */
 	public static class SpawnPacket implements IPacket<Object> {
-		private final Entity entity;
-
-		public SpawnPacket(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -31,12 +31,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
 	}
 
-	/** The type's spawn rule, or null if it has none. */
-	public static IPlacementPredicate<?> getPredicate(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.predicate;
-	}
-
 	public static boolean isRegistered(EntityType<?> type) {
 		return REGISTRY.containsKey(type);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity with goals (registered on construction in a server world), experience, AI and persistence flags.
+// Stand-in for Minecraft: a living entity with goals (registered on construction in a server world), experience and a persistence flag.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -12,7 +12,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -30,13 +29,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** Turns the mob's AI off (true) or on (false). */
+	/** Turns the mob's AI off (true) or on (false); the stand-in runs no AI, so nothing changes. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** Keeps the mob from despawning. */

@@ -49,9 +49,4 @@ public class World implements ISeedReader {
 		states.put(pos, state);
 		return true;
 	}
-
-	public boolean func_217376_c(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
 }

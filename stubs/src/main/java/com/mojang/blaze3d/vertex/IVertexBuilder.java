@@ -43,10 +43,6 @@ public interface IVertexBuilder {
 				shared.add(d);
 		}
 
-		public RenderType getRenderType() {
-			return renderType;
-		}
-
 		public List<Drawn> getDrawn() {
 			return Collections.unmodifiableList(drawn);
 		}

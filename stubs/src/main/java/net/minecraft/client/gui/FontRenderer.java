@@ -1,9 +1,6 @@
 // Stand-in for Minecraft: draws strings on screen (recorded on the window); every character is taken as 6 pixels wide and the font 9 high.
 package net.minecraft.client.gui;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
@@ -28,10 +25,5 @@ public class FontRenderer {
 		int screenY = (int) (y + matrixStack.getY());
 		minecraft.draw(new AbstractGui.Drawn(AbstractGui.Kind.TEXT, null, text, screenX, screenY, func_78256_a(text), field_78288_b, 0, 0, 0, 0, colour));
 		return (int) x + func_78256_a(text);
-	}
-
-	/** The strings drawn on the window so far, in order. */
-	public List<AbstractGui.Drawn> getDrawnStrings() {
-		return minecraft.getDrawn().stream().filter(d -> d.kind() == AbstractGui.Kind.TEXT).collect(Collectors.toList());
 	}
 }

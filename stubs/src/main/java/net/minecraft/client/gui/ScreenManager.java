@@ -32,11 +32,6 @@ public class ScreenManager {
 		return Collections.unmodifiableMap(new LinkedHashMap<>(factories));
 	}
 
-	/** openScreen: makes a container of the type for the client's player, without extra data, and shows its screen. */
-	public static <T extends Container> ContainerScreen<?> func_216909_a(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title) {
-		return open(type, minecraft, windowId, title, null);
-	}
-
 	/** Opens a container of the type for the player at a block, as the server would: the position travels in the extra data. The player becomes the client's player. */
 	public static ContainerScreen<?> openContainer(ContainerType<?> type, ClientPlayerEntity player, BlockPos pos) {
 		String name = type.getRegistryName() == null ? "container" : type.getRegistryName().func_110623_a();

@@ -46,11 +46,6 @@ public final class RenderType {
 		return name;
 	}
 
-	/** The texture drawn with, or null for block layers. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType && ((RenderType) o).name.equals(name) && Objects.equals(((RenderType) o).texture, texture);

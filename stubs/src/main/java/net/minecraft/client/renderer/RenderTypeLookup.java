@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: the render layer each block is drawn in, solid unless set otherwise.
 package net.minecraft.client.renderer;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,10 +19,5 @@ public class RenderTypeLookup {
 	/** The layer the block is drawn in. */
 	public static synchronized RenderType getRenderLayer(Block block) {
 		return layers.getOrDefault(block, RenderType.solid());
-	}
-
-	/** Every layer set, by block. */
-	public static synchronized Map<Block, RenderType> getRenderLayers() {
-		return Collections.unmodifiableMap(new HashMap<>(layers));
 	}
 }

@@ -13,21 +13,15 @@ public class PlayerEntity extends LivingEntity {
 	public Object field_71070_bA;
 	/** How many times the player closed a screen. */
 	public int closeScreenCalls;
-	private final String name;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.PLAYER, world);
-		this.name = name;
 		this.field_71071_by = new PlayerInventory(this);
 	}
 
 	/** A player's attributes: a living entity's, with a fist's attack damage and a walking speed. */
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1);
-	}
-
-	public String getPlayerName() {
-		return name;
 	}
 
 	/** Closes the open screen and its container. */

@@ -6,19 +6,10 @@ import net.minecraft.entity.player.PlayerEntity;
 public abstract class Container {
 	/** windowId */
 	public final int field_75152_c;
-	private final ContainerType<?> containerType;
 	private PlayerEntity closedBy;
 
 	protected Container(ContainerType<?> type, int id) {
-		this.containerType = type;
 		this.field_75152_c = id;
-	}
-
-	/** getType */
-	public ContainerType<?> func_216957_a() {
-		if (containerType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return containerType;
 	}
 
 	/** canInteractWith: whether the player may still use the container. */

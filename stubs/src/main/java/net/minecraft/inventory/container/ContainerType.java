@@ -13,11 +13,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	/** create: a container of this type for the player's inventory. */
-	public T func_221506_a(int windowId, PlayerInventory playerInventory) {
-		return factory.create(windowId, playerInventory);
-	}
-
 	/** Forge: a container of this type with the extra data the server sent; factories that don't read extra data ignore it. */
 	@SuppressWarnings("unchecked")
 	public T create(int windowId, PlayerInventory playerInventory, PacketBuffer extraData) {

@@ -31,11 +31,6 @@ public class BiomeGenerationSettings {
 		return structures;
 	}
 
-	/** The features of every stage, one list per stage in GenerationStage.Decoration order. */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
-	}
-
 	/** The features of one stage. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.get(stage.ordinal());

@@ -28,10 +28,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent getTitle() {
-		return field_230704_d_;
-	}
-
 	/** The widgets added, in order. */
 	public List<Widget> getButtons() {
 		return Collections.unmodifiableList(field_230710_m_);

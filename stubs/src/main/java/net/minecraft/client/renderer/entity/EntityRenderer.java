@@ -26,8 +26,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public EntityRendererManager getRenderManager() {
 		return field_76990_c;
 	}
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

@@ -95,14 +95,6 @@ public class ModelRenderer {
 		return Collections.unmodifiableList(children);
 	}
 
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
-
 	/** A box: corner and size in model units, texture offset, growth, mirror and the texture sheet size. */
 	public record ModelBox(String name, int textureX, int textureY, float x, float y, float z, float width, float height, float depth, float delta,
 			boolean mirror, int textureWidth, int textureHeight) {

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
@@ -18,10 +17,5 @@ public class TextureManager {
 	/** The texture bound last, or null. */
 	public ResourceLocation getBoundTexture() {
 		return bound.isEmpty() ? null : bound.get(bound.size() - 1);
-	}
-
-	/** Every texture bound, in order. */
-	public List<ResourceLocation> getBindHistory() {
-		return Collections.unmodifiableList(bound);
 	}
 }

@@ -13,10 +13,6 @@ public class Attribute {
 		this.max = max;
 	}
 
-	public String func_233754_c_() {
-		return name;
-	}
-
 	public double func_111108_a() {
 		return defaultValue;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: an entity's attribute values, made from its type's attribute map.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,11 +9,6 @@ public class AttributeModifierManager {
 
 	public AttributeModifierManager(AttributeModifierMap map) {
 		map.getBaseValues().forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(attribute, value)));
-	}
-
-	/** The entity's instance of an attribute, or null if its type lacks it. */
-	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-		return instances.get(attribute);
 	}
 
 	public boolean func_233790_b_(Attribute attribute) {
@@ -28,9 +21,5 @@ public class AttributeModifierManager {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.func_111126_e();
-	}
-
-	public Collection<ModifiableAttributeInstance> getInstances() {
-		return Collections.unmodifiableCollection(instances.values());
 	}
 }

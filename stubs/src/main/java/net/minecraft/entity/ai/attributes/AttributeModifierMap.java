@@ -12,18 +12,6 @@ public class AttributeModifierMap {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	/** The base value of an attribute of the map; throws if the map lacks it. */
-	public double getBaseValue(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	/** The attributes and their base values, in the order they were added. */
 	public Map<Attribute, Double> getBaseValues() {
 		return baseValues;

@@ -13,9 +13,4 @@ public class BreakDoorGoal extends Goal {
 		this.entity = entity;
 		this.difficultyPredicate = difficultyPredicate;
 	}
-
-	/** Whether doors are broken on a difficulty, named by its id. */
-	public boolean breaksDoorsOn(String difficulty) {
-		return difficultyPredicate.test(difficulty);
-	}
 }

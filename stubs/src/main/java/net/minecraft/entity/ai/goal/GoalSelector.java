@@ -13,11 +13,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	/** Removes a goal. */
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> g.getGoal() == goal);
-	}
-
 	/** The goals and their priorities, in the order they were added. */
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(goals);

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
@@ -17,10 +16,5 @@ public class TemptGoal extends Goal {
 		this.speed = speed;
 		this.temptItems = temptItems;
 		this.scaredByPlayerMovement = scaredByPlayerMovement;
-	}
-
-	/** Whether a held stack tempts the creature. */
-	public boolean func_188508_a(ItemStack stack) {
-		return temptItems.test(stack);
 	}
 }

@@ -37,11 +37,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return field_222738_b;
 	}
 
-	/** The placements applied, oldest first. */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	/** This feature with one more placement after the ones it has. */
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> more = new ArrayList<>(placements);

@@ -25,19 +25,12 @@ public abstract class Feature<FC extends Object & IFeatureConfig> extends ForgeR
 	public static final Feature<BigMushroomFeatureConfig> field_202319_S = named(new BigMushroomFeature(), "huge_brown_mushroom");
 	public static final Feature<OreFeatureConfig> ORE = named(new OreFeature(OreFeatureConfig.field_236566_a_), "ore");
 
-	private final Codec<FC> configCodec;
-
 	public Feature(Codec<FC> configCodec) {
-		this.configCodec = configCodec;
 	}
 
 	private static <C extends IFeatureConfig> Feature<C> named(Feature<C> feature, String name) {
 		feature.setRegistryName(new ResourceLocation(name));
 		return feature;
-	}
-
-	public Codec<FC> getConfigCodec() {
-		return configCodec;
 	}
 
 	/** Configures this feature; the result can take placements and be placed. */

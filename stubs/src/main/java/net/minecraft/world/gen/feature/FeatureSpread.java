@@ -21,14 +21,6 @@ public class FeatureSpread {
 		return spread == 0 ? base : base + random.nextInt(spread + 1);
 	}
 
-	public int getBase() {
-		return base;
-	}
-
-	public int getSpread() {
-		return spread;
-	}
-
 	@Override
 	public String toString() {
 		return spread == 0 ? Integer.toString(base) : "[" + base + "-" + (base + spread) + "]";

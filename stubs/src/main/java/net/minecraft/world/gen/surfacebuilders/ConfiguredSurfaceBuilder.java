@@ -10,10 +10,6 @@ public class ConfiguredSurfaceBuilder<C extends SurfaceBuilderConfig> {
 		this.config = config;
 	}
 
-	public SurfaceBuilder<C> getBuilder() {
-		return builder;
-	}
-
 	public C getConfig() {
 		return config;
 	}

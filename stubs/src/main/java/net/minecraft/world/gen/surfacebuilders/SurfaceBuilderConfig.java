@@ -22,10 +22,6 @@ public class SurfaceBuilderConfig {
 		return under;
 	}
 
-	public BlockState getUnderWater() {
-		return underWater;
-	}
-
 	@Override
 	public String toString() {
 		return "SurfaceBuilderConfig{" + top + ", " + under + ", " + underWater + "}";

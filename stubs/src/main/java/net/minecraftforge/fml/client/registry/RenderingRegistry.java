@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the renderer factory registered for each entity type and builds the renderers into a render manager.
+// Stand-in for Forge: keeps the renderer factory registered for each entity type and builds an entity type's renderer with a render manager.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.Collections;
@@ -29,10 +29,5 @@ public class RenderingRegistry {
 	public static synchronized EntityRenderer<?> buildRenderer(EntityType<?> entityType, EntityRendererManager manager) {
 		IRenderFactory<?> factory = renderers.get(entityType);
 		return factory == null ? null : factory.createRenderFor(manager);
-	}
-
-	/** Builds every registered renderer into the manager, as the game does once its render manager exists. */
-	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {
-		renderers.forEach((type, factory) -> manager.register(type, factory.createRenderFor(manager)));
 	}
 }
