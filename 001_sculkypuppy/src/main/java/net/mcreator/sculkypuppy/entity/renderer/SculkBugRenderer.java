@@ -53,9 +53,9 @@ public class SculkBugRenderer {
 		private final ModelRenderer cube_r2;
 
 		public ModelSCWBug() {
-			// Texture sheet is 32 by 32; the texture offsets below (up to 0, 22) must stay inside
+			// Texture sheet is 64 by 32; the texture offsets below (up to 0, 22) must stay inside
 			// it.
-			field_78090_t = 32;
+			field_78090_t = 64;
 			field_78089_u = 32;
 			bb_main = new ModelRenderer(this);
 			// Root pivot at y 24 puts the model origin at ground level, so child cubes use

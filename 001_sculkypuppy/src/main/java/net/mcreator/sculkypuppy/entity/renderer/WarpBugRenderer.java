@@ -52,8 +52,8 @@ public class WarpBugRenderer {
 		private final ModelRenderer cube_r2;
 
 		public ModelSCWBug() {
-			// 32x32 sheet. The texture offsets below index into this grid.
-			field_78090_t = 32;
+			// 64x32 sheet. The texture offsets below index into this grid.
+			field_78090_t = 64;
 			field_78089_u = 32;
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);

@@ -45,9 +45,9 @@ public class CrimBugRenderer {
         private final ModelRenderer cube_r2;
 
         public ModelSCWBug() {
-            // The UV offsets used below (up to v 22 plus the box size) must fit this 32x32
+            // The UV offsets used below (up to v 22 plus the box size) must fit this 64x32
             // texture.
-            field_78090_t = 32;
+            field_78090_t = 64;
             field_78089_u = 32;
 
             bb_main = new ModelRenderer(this);

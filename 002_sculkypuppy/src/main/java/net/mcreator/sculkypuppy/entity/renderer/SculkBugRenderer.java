@@ -43,8 +43,8 @@ public class SculkBugRenderer {
 		private final ModelRenderer cube_r2;
 
 		public ModelSCWBug() {
-			// Sheet is 32 by 32; every texture offset below sits in that range.
-			field_78090_t = 32;
+			// Sheet is 64 by 32; every texture offset below sits in that range.
+			field_78090_t = 64;
 			field_78089_u = 32;
 
 			bb_main = new ModelRenderer(this);

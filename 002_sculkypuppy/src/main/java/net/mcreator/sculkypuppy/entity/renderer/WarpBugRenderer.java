@@ -49,11 +49,11 @@ public class WarpBugRenderer {
 		private final ModelRenderer cube_r2;
 
 		/**
-		 * Texture sheet is 32 by 32 pixels, so every texture offset below must stay inside that
-		 * square.
+		 * Texture sheet is 64 by 32 pixels, so every texture offset below must stay inside that
+		 * rectangle.
 		 */
 		public ModelSCWBug() {
-			field_78090_t = 32;
+			field_78090_t = 64;
 			field_78089_u = 32;
 			bb_main = new ModelRenderer(this);
 			// Root pivot at y 24 puts the model's zero on the ground, since model space counts y
@@ -98,7 +98,7 @@ public class WarpBugRenderer {
 			bb_main.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, -0.3054F, 0.0F, 0.0F);
 			// The large body box is pitched about 17.5 degrees (0.3054 rad); its UV at 0,10 spans
-			// 8+17 wide, filling most of the sheet.
+			// 2 x (8+17) = 50 wide, filling most of the sheet.
 			cube_r2.func_78784_a(0, 10).func_228303_a_(-4.0F, -12.0F, -11.0F, 8.0F, 5.0F, 17.0F, 0.0F, false);
 		}
 

@@ -64,7 +64,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	 * applied: the stand-in has no chunk decoration pass to spread them over.
 	 */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return field_222737_a.func_241855_a(world, generator, random, pos, (IFeatureConfig) field_222738_b);
+		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
 	}
 
 	@Override

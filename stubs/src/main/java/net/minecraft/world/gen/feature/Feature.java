@@ -14,11 +14,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/**
- * FC is bounded by Object first so the typed generate erases to Object: that leaves room for the second
- * generate below, which takes any IFeatureConfig and which the mod's flower feature overrides.
- */
-public abstract class Feature<FC extends Object & IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = named(new TreeFeature(), "tree");
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = named(new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_), "random_patch");
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = named(new BigMushroomFeature(), "huge_red_mushroom");
@@ -40,12 +36,6 @@ public abstract class Feature<FC extends Object & IFeatureConfig> extends ForgeR
 
 	/** Places the feature at pos; true if it placed anything. */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
-
-	/** Places with the config given as any feature config (a configured feature places through here); hands it on to the typed generate. */
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (FC) config);
-	}
 
 	protected static boolean isAir(IWorldReader world, BlockPos pos) {
 		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
