@@ -33,7 +33,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the renderers the mod registers on model registry: model, texture, layers, animation. */
+/** The renderers the mod registers on model registry: model, texture, layers, animation. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 class RenderersTest {
 	static final int LIGHT = 0xA00050, FULL = 15728640;

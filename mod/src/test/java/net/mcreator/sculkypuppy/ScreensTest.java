@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: the GlareBuddy and Old Book screens open for their containers, lay out, draw and close on Escape. */
+/** The GlareBuddy and Old Book screens open for their containers, lay out, draw and close on Escape. */
 class ScreensTest {
 	static final Minecraft MC = Minecraft.func_71410_x();
 	static final String GRAY = " -12829636";
