@@ -93,7 +93,7 @@ public class SculkBushBlock extends SculkypuppyModElements.ModElement {
 			// A non-empty loot table result wins; otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

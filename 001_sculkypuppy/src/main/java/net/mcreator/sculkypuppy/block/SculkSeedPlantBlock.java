@@ -228,7 +228,7 @@ public class SculkSeedPlantBlock extends SculkypuppyModElements.ModElement {
 
 			// Patches of 5 tries each with the two standard placements chained, then repeated 5
 			// times per chunk.
-			configuredFeature = (ConfiguredFeature<?, ?>) feature
+			configuredFeature = feature
 																							 .func_225566_b_(
 																									 new BlockClusterFeatureConfig.Builder(
 

@@ -54,7 +54,7 @@ public class SculcionPickaxeItem extends SculkypuppyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SculcionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SculcionItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(SculkToolsItemGroup.tab).func_234689_a_()) {
 			@Override

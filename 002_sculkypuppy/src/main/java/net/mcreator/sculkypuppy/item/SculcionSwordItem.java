@@ -54,7 +54,7 @@ public class SculcionSwordItem extends SculkypuppyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SculcionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SculcionItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(SculkToolsItemGroup.tab).func_234689_a_()) {
 			@Override

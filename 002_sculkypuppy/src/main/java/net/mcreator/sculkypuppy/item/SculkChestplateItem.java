@@ -59,11 +59,11 @@ public class SculkChestplateItem extends SculkypuppyModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time. A name that is not registered
 				// yields whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SculkGrassBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SculkGrassBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class SculkHoeItem extends SculkypuppyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SculkPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SculkPlanksBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SculkToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -39,7 +38,7 @@ public class WarpedForestMusicDiscItem extends SculkypuppyModElements.ModElement
 			// A comparator output of 0 means a jukebox holding this disc gives no redstone signal.
 			// The sound is fetched by name while the item is built, so the sound registry must
 			// already hold it.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.warped_forest")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.warped_forest")),
 					new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("warped_forest_music_disc");
 		}

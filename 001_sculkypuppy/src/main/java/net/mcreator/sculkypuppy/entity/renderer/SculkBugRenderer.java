@@ -30,7 +30,7 @@ public class SculkBugRenderer {
 			// texture path must match the file under the mod's textures folder or the bug renders
 			// with the missing texture.
 			RenderingRegistry.registerEntityRenderingHandler(SculkBugEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelSCWBug(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelSCWBug(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("sculkypuppy:textures/entities/scwbugsculktexture.png");

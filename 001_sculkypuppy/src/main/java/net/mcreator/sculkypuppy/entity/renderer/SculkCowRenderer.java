@@ -23,7 +23,7 @@ public class SculkCowRenderer {
 			// Only the texture differs from a normal cow; the path must name an existing file or
 			// the missing texture is shown.
 			RenderingRegistry.registerEntityRenderingHandler(SculkCowEntity.entity, renderManager -> new MobRenderer(
-					renderManager, new CowModel(), (float) 0.5) {
+					renderManager, new CowModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sculkypuppy:textures/entities/sculkinfestedcowtexture.png");

@@ -55,7 +55,7 @@ public class SculkMawerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SculkMawerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsculkmawer(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelsculkmawer(), 0.5f) {
 						{
 							// The layer is added in the instance initializer so every renderer
 							// built by this factory draws the glow after the base model.

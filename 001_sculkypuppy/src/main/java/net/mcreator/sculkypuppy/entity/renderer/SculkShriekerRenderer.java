@@ -26,7 +26,7 @@ public class SculkShriekerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Uses a 0.5 shadow radius and one fixed texture for every shrieker.
 			RenderingRegistry.registerEntityRenderingHandler(SculkShriekerEntity.entity, renderManager -> new MobRenderer(
-					renderManager, new ModelSculkShrieker(), (float) 0.5) {
+					renderManager, new ModelSculkShrieker(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sculkypuppy:textures/entities/sculkshriekertexture.png");

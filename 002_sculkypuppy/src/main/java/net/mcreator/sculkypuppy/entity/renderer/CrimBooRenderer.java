@@ -34,7 +34,7 @@ public class CrimBooRenderer {
             // Each entity created through the factory gets a MobRenderer with a fresh model
             // instance and a 0.5 shadow size.
             RenderingRegistry.registerEntityRenderingHandler(CrimBooEntity.entity,
-                    (renderManager) -> new MobRenderer(renderManager, new ModelCRIMBOOMODEL(), (float) 0.5) {
+                    (renderManager) -> new MobRenderer(renderManager, new ModelCRIMBOOMODEL(), 0.5f) {
                         {
                             // The layer is added in the instance initializer so every renderer
                             // built by the factory draws the glow pass over the base model.

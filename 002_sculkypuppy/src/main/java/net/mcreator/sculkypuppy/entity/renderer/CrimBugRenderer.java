@@ -26,7 +26,7 @@ public class CrimBugRenderer {
         @OnlyIn(value = Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(CrimBugEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new ModelSCWBug(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new ModelSCWBug(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("sculkypuppy:textures/crimsonscwbug.png");

@@ -24,7 +24,7 @@ public class DiscountWardenRenderer {
             // Registers a renderer that draws WardenEntity with Modelwarden and a fixed
             // texture.
             RenderingRegistry.registerEntityRenderingHandler(WardenEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new Modelwarden(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new Modelwarden(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("sculkypuppy:textures/wardentexture.png");

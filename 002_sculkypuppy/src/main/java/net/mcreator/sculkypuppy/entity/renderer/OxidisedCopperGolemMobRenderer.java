@@ -25,7 +25,7 @@ public class OxidisedCopperGolemMobRenderer {
             // Registers a renderer that draws OxidisedCopperGolemMobEntity with ModelCopperGolem
             // and a fixed texture.
             RenderingRegistry.registerEntityRenderingHandler(OxidisedCopperGolemMobEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new ModelCopperGolem(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new ModelCopperGolem(), 0.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("sculkypuppy:textures/oxidisedcoppergolemmobtexture.png");

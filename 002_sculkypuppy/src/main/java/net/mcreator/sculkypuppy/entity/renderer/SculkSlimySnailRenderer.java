@@ -22,7 +22,7 @@ public class SculkSlimySnailRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SculkSlimySnailEntity.entity, renderManager -> new MobRenderer(
-					renderManager, new CowModel(), (float) 0.5) {
+					renderManager, new CowModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sculkypuppy:textures/entities/sculk_slimy_snail.png");

@@ -125,10 +125,10 @@ public class WarpBugRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.leftleg3_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount;
-			this.rightleg3_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount;
-			this.rightleg1_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount;
-			this.leftleg1_r1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount;
+			this.leftleg3_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
+			this.rightleg3_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.rightleg1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.leftleg1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 		}
 	}
 }
