@@ -116,8 +116,7 @@ public class SculkBushBlock extends SculkypuppyModElements.ModElement {
 		 * nothing however often it runs.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
+			return false;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {

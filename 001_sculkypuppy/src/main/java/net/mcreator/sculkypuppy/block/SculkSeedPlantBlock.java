@@ -161,8 +161,6 @@ public class SculkSeedPlantBlock extends SculkypuppyModElements.ModElement {
 
 			BlockState groundState = worldIn.func_180495_p(blockpos);
 
-			Block ground = groundState.func_177230_c();
-
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 
 		}
