@@ -106,10 +106,10 @@ public class TheInfectorRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The third argument is age in ticks, used directly as radians. The shields turn about
 			// 1 radian per tick, roughly one full turn every 6.3 ticks, without wrapping.
-			this.shields.field_78796_g = f2;
+			this.shields.field_78796_g = ageInTicks;
 		}
 	}
 }

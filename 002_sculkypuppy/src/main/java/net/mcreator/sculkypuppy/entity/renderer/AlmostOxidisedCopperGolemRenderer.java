@@ -103,19 +103,20 @@ public class AlmostOxidisedCopperGolemRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			// Dividing by 57.295776 (180 over pi) turns the degree values f3 and f4 into radians,
-			// e.g. 90 becomes about 1.571.
-			this.head.field_78796_g=f3/57.295776f;
-			this.head.field_78795_f=f4/57.295776f;
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch){
+			// Dividing by 57.295776 (180 over pi) turns the degree values netHeadYaw and headPitch into
+			// radians, e.g. 90 becomes about 1.571.
+			this.head.field_78796_g=netHeadYaw/57.295776f;
+			this.head.field_78795_f=headPitch/57.295776f;
 			// Adding pi puts this arm half a cycle out of phase with the left arm, so the arms
-			// swing opposite each other; f1 scales the amplitude and is zero when standing still.
-			this.Right_Hand.field_78795_f=MathHelper.func_76134_b(f*0.6662f+(float)Math.PI)*f1;
-			this.LeftHand.field_78795_f=MathHelper.func_76134_b(f*0.6662f)*f1;
+			// swing opposite each other; limbSwingAmount scales the amplitude and is zero when
+			// standing still.
+			this.Right_Hand.field_78795_f=MathHelper.func_76134_b(limbSwing*0.6662f+(float)Math.PI)*limbSwingAmount;
+			this.LeftHand.field_78795_f=MathHelper.func_76134_b(limbSwing*0.6662f)*limbSwingAmount;
 			// The legs use frequency 1.0 rather than the arms' 0.6662, and opposite signs, so legs
 			// alternate with each other but don't stay in step with the arms.
-			this.Left_leg.field_78795_f=MathHelper.func_76134_b(f*1.0f)*-1.0f*f1;
-			this.Right_leg.field_78795_f=MathHelper.func_76134_b(f*1.0f)*1.0f*f1;
+			this.Left_leg.field_78795_f=MathHelper.func_76134_b(limbSwing*1.0f)*-1.0f*limbSwingAmount;
+			this.Right_leg.field_78795_f=MathHelper.func_76134_b(limbSwing*1.0f)*1.0f*limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

@@ -98,19 +98,19 @@ public class CopperGolemRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch){
 			// 57.295776 is 180 over pi; the yaw and pitch arrive in degrees and are turned into
 			// radians, e.g. 45 gives about 0.785.
-			this.head.field_78796_g=f3/57.295776f;
-			this.head.field_78795_f=f4/57.295776f;
-			// The pi phase shift makes the right arm swing opposite the left; f1 scales the swing
-			// and gives no motion when it is zero.
-			this.Right_Hand.field_78795_f=MathHelper.func_76134_b(f*0.6662f+(float)Math.PI)*f1;
-			this.LeftHand.field_78795_f=MathHelper.func_76134_b(f*0.6662f)*f1;
+			this.head.field_78796_g=netHeadYaw/57.295776f;
+			this.head.field_78795_f=headPitch/57.295776f;
+			// The pi phase shift makes the right arm swing opposite the left; limbSwingAmount scales
+			// the swing and gives no motion when it is zero.
+			this.Right_Hand.field_78795_f=MathHelper.func_76134_b(limbSwing*0.6662f+(float)Math.PI)*limbSwingAmount;
+			this.LeftHand.field_78795_f=MathHelper.func_76134_b(limbSwing*0.6662f)*limbSwingAmount;
 			// Legs swing at frequency 1.0 with opposite signs, so they alternate with each other
 			// but at a different rate from the arms.
-			this.Left_leg.field_78795_f=MathHelper.func_76134_b(f*1.0f)*-1.0f*f1;
-			this.Right_leg.field_78795_f=MathHelper.func_76134_b(f*1.0f)*1.0f*f1;
+			this.Left_leg.field_78795_f=MathHelper.func_76134_b(limbSwing*1.0f)*-1.0f*limbSwingAmount;
+			this.Right_leg.field_78795_f=MathHelper.func_76134_b(limbSwing*1.0f)*1.0f*limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

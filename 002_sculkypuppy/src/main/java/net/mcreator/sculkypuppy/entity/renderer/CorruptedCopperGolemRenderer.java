@@ -128,19 +128,19 @@ public class CorruptedCopperGolemRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch){
 			// Division by 57.295776 (180 over pi) converts degrees to radians, e.g. 30 becomes
 			// about 0.524.
-			this.head.field_78796_g=f3/57.295776f;
-			this.head.field_78795_f=f4/57.295776f;
-			// Pi offset puts the arms half a cycle apart; swing size scales with f1 and is zero at
-			// rest.
-			this.Right_Hand.field_78795_f=MathHelper.func_76134_b(f*0.6662f+(float)Math.PI)*f1;
-			this.LeftHand.field_78795_f=MathHelper.func_76134_b(f*0.6662f)*f1;
+			this.head.field_78796_g=netHeadYaw/57.295776f;
+			this.head.field_78795_f=headPitch/57.295776f;
+			// Pi offset puts the arms half a cycle apart; swing size scales with limbSwingAmount and
+			// is zero at rest.
+			this.Right_Hand.field_78795_f=MathHelper.func_76134_b(limbSwing*0.6662f+(float)Math.PI)*limbSwingAmount;
+			this.LeftHand.field_78795_f=MathHelper.func_76134_b(limbSwing*0.6662f)*limbSwingAmount;
 			// Legs use frequency 1.0 and opposite signs, alternating with each other but not
 			// locked to the arms' 0.6662 rate.
-			this.Left_leg.field_78795_f=MathHelper.func_76134_b(f*1.0f)*-1.0f*f1;
-			this.Right_leg.field_78795_f=MathHelper.func_76134_b(f*1.0f)*1.0f*f1;
+			this.Left_leg.field_78795_f=MathHelper.func_76134_b(limbSwing*1.0f)*-1.0f*limbSwingAmount;
+			this.Right_leg.field_78795_f=MathHelper.func_76134_b(limbSwing*1.0f)*1.0f*limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

@@ -80,7 +80,7 @@ public class PhantomJellySculkRenderer {
 		 * No animation: the parts keep their constructor poses every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 
