@@ -36,8 +36,8 @@ public class SculkypuppyModElements {
 		for (String sound : new String[]{"warden_idle", "warden_step", "warden_hurt", "warden_death", "sculkshriekerlivingsound"})
 			sounds.put(new ResourceLocation("sculkypuppy", sound), new SoundEvent(new ResourceLocation("sculkypuppy", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("sculkypuppy").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("sculkypuppy").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == SculkypuppyModElements.ModElement.class)
